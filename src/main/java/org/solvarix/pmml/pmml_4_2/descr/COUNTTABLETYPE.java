@@ -1,0 +1,4 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+public class COUNTTABLETYPE {
+}

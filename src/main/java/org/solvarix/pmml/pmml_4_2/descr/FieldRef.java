@@ -1,0 +1,7 @@
+package org.solvarix.pmml.pmml_4_2.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "FieldRef")
+public class FieldRef {
+}
