@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -109,5 +110,31 @@ public class ObjectFactoryTest {
         JAXBContext byPackage = JAXBContext.newInstance("org.solvarix.pmml.pmml_4_2.descr");
         assertTrue(byPackage.createUnmarshaller().unmarshal(new StringReader(element("PMML", ""))) instanceof PMML);
         byPackage.createUnmarshaller().unmarshal(new StringReader("<PMML xmlns=\"urn:other\"/>"));
+    }
+
+    @Test
+    public void sampleDocumentKeepsItsHeaderDictionaryAndModelsInOrder() throws Exception {
+        PMML pmml = (PMML) context.createUnmarshaller().unmarshal(getClass().getResource("/sample.pmml"));
+        assertNotNull(pmml.getHeader());
+        assertNotNull(pmml.getDataDictionary());
+        assertEquals(2, pmml.getModels().size());
+        assertTrue(pmml.getModels().get(0) instanceof TreeModel);
+        assertTrue(pmml.getModels().get(1) instanceof RegressionModel);
+        assertEquals(element("PMML", "<Header/><DataDictionary/><TreeModel/><RegressionModel/>"), write(pmml));
+    }
+
+    @Test
+    public void sparseArraysReadTheirItemsIntoListsAndWriteThemBack() throws Exception {
+        String ints = element("INT-SparseArray", "<Indices>1 4</Indices><INT-Entries>7 9</INT-Entries>");
+        INTSparseArray intArray = (INTSparseArray) read(ints);
+        assertEquals(Arrays.asList(1, 4), intArray.getIndices());
+        assertEquals(Arrays.asList(7, 9), intArray.getEntries());
+        assertEquals(ints, write(intArray));
+
+        String reals = element("REAL-SparseArray", "<Indices>2</Indices><REAL-Entries>0.5 1.25</REAL-Entries>");
+        REALSparseArray realArray = (REALSparseArray) read(reals);
+        assertEquals(Arrays.asList(2), realArray.getIndices());
+        assertEquals(Arrays.asList(0.5, 1.25), realArray.getEntries());
+        assertEquals(reals, write(realArray));
     }
 }
