@@ -4,6 +4,7 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 
 public class PmmlExample {
@@ -26,8 +27,9 @@ public class PmmlExample {
         PMML pmml = (PMML) document;
         System.out.println("header: " + (pmml.getHeader() != null));
         System.out.println("data dictionary: " + (pmml.getDataDictionary() != null));
+        JAXBIntrospector introspector = context.createJAXBIntrospector();
         for (Object model : pmml.getModels()) {
-            System.out.println("model: " + context.createJAXBIntrospector().getElementName(model).getLocalPart());
+            System.out.println("model: " + introspector.getElementName(model).getLocalPart());
         }
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
