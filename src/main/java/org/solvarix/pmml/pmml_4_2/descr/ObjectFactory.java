@@ -1013,14 +1013,14 @@ public class ObjectFactory {
         // The raw Class cast is needed because List<Integer>.class cannot be written in Java; the
         // element is declared with the erased List type, so JAXB sees only a list and the Integer
         // element type is carried by the generic signature alone.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_2", name = "REAL-Entries")
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // Same erased-type cast as for INT-Entries: the declared type is plain List, so the Double
         // element type is not checked at runtime when the element is built.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_2", name = "SeasonalTrendDecomposition")
@@ -1035,7 +1035,7 @@ public class ObjectFactory {
         // Indices shares the erased List<Integer> form with INT-Entries; the two differ only in
         // element name, so swapping the QName constants would marshal the same list under the
         // other tag.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_2", name = "NormalizedCountTable")
